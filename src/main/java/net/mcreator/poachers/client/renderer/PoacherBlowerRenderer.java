@@ -1,0 +1,97 @@
+package net.mcreator.poachers.client.renderer;
+
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.poachers.client.model.Modelpoacherdart;
+import net.mcreator.poachers.client.model.animations.poacherdartAnimation;
+import net.mcreator.poachers.entity.PoacherBlowerEntity;
+import net.minecraft.class_10042;
+import net.minecraft.class_11509;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
+import net.minecraft.class_927;
+
+@Environment(EnvType.CLIENT)
+public
+class PoacherBlowerRenderer extends class_927<PoacherBlowerEntity, class_10042, Modelpoacherdart> {
+	private PoacherBlowerEntity entity = null;
+
+	public PoacherBlowerRenderer(class_5617.class_5618 context) {
+		// The model is an AnimatedModel so that method_62355 can hand it the entity. 0.5f is
+		// passed unchanged to the superclass.
+		super(context, new AnimatedModel(context.method_32167(Modelpoacherdart.LAYER_LOCATION)), 0.5f);
+
+	}
+
+	@Override
+	public class_10042 method_55269() {
+		return new class_10042();
+	}
+
+	@Override
+	public void method_62355(PoacherBlowerEntity entity, class_10042 state, float partialTicks) {
+		super.method_62355(entity, state, partialTicks);
+		// setEntity must run before the model's method_2819, which reads animation states from the
+		// entity and fails while it is null.
+		this.entity = entity;
+
+		if (super.method_4038() instanceof AnimatedModel model) {
+			model.setEntity(entity);
+		}
+	}
+
+	@Override
+	public class_2960 method_3885(class_10042 state) {
+		return class_2960.method_60654("poachers:textures/entities/poacherdart.png");
+	}
+
+	@Override
+	protected void method_4042(class_10042 state, class_4587 poseStack) {
+
+		// Uniform scale to 95% in all three axes.
+		poseStack.method_22905(0.95f, 0.95f, 0.95f);
+	}
+
+	/**
+	 * A single instance serves every entity of this renderer and keeps only the entity set most
+	 * recently.
+	 */
+	private final static class AnimatedModel extends Modelpoacherdart {
+		private final Supplier<class_11509> keyframeAnimation0;
+		private final Supplier<class_11509> keyframeAnimation1;
+		private final Supplier<class_11509> keyframeAnimation2;
+		private PoacherBlowerEntity entity = null;
+
+		public AnimatedModel(class_630 root) {
+			super(root);
+			// Each get() calls method_71979 on root again, so every frame does it once per
+			// supplier. Slots 0 and 1 both use agro.
+			this.keyframeAnimation0 = () -> poacherdartAnimation.agro.method_71979(root);
+			this.keyframeAnimation1 = () -> poacherdartAnimation.agro.method_71979(root);
+			this.keyframeAnimation2 = () -> poacherdartAnimation.attack.method_71979(root);
+
+		}
+
+		public void setEntity(PoacherBlowerEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void method_2819(class_10042 state) {
+			// method_41923 runs on every part before the animations. super runs after them, so its
+			// changes land on top.
+			this.method_63512().method_32088().forEach(class_630::method_41923);
+			// All three use field_53328 as time and 1 as scale, each with its own animation state
+			// from the entity.
+			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1f);
+			this.keyframeAnimation1.get().method_71986(this.entity.animationState1, state.field_53328, 1f);
+			this.keyframeAnimation2.get().method_71986(this.entity.animationState2, state.field_53328, 1f);
+
+			super.method_2819(state);
+		}
+	}
+}
