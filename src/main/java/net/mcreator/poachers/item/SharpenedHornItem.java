@@ -28,9 +28,9 @@ public class SharpenedHornItem extends class_1792 {
 
     @Override
     public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-        // Takes 1 from the stack on each call. The charge goes to the first entity, not
-        // sourceentity, and so does the slot lookup.
-        itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+        // Takes 1 from the stack on each call, charged to sourceentity, the one holding the horn,
+        // in its hand's slot.
+        itemstack.method_7970(1, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
     }
 
 }

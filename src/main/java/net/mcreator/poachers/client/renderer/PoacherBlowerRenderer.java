@@ -69,8 +69,8 @@ class PoacherBlowerRenderer extends class_927<PoacherBlowerEntity, class_10042, 
 		public AnimatedModel(class_630 root) {
 			super(root);
 			// Each get() calls method_71979 on root again, so every frame does it once per
-			// supplier. Slots 0 and 1 both use agro.
-			this.keyframeAnimation0 = () -> poacherdartAnimation.agro.method_71979(root);
+			// supplier. The slots map to idle, agro and attack in that order.
+			this.keyframeAnimation0 = () -> poacherdartAnimation.idle.method_71979(root);
 			this.keyframeAnimation1 = () -> poacherdartAnimation.agro.method_71979(root);
 			this.keyframeAnimation2 = () -> poacherdartAnimation.attack.method_71979(root);
 

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.8's RenderLayer: a kind of layer and its texture.
+package net.minecraft;
+
+public record class_1921(String name, class_2960 texture) {
+	public static class_1921 method_23576(class_2960 texture) {
+		return new class_1921("entity_cutout", texture);
+	}
+
+	public static class_1921 method_23578(class_2960 texture) {
+		return new class_1921("entity_cutout_no_cull", texture);
+	}
+}

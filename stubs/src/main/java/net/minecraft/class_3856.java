@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8's FlyingItemEntity.
+package net.minecraft;
+
+public interface class_3856 {
+	class_1799 method_7495();
+}

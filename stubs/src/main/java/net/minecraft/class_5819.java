@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.8's Random.
+package net.minecraft;
+
+public class class_5819 extends java.util.Random {
+	public class_5819(long seed) {
+		super(seed);
+	}
+
+	public static class_5819 method_43047() {
+		return new class_5819(System.nanoTime());
+	}
+
+	public float method_43057() {
+		return nextFloat();
+	}
+}
