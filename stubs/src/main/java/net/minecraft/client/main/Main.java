@@ -48,10 +48,15 @@ public class Main {
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 
-	/** Counts the vertices a renderer draws for an entity, and the textures it draws them with. */
+	/** The renderer made by the factory registered for the entity's type. */
+	@SuppressWarnings("rawtypes")
+	public static class_897 rendererOf(class_1297 entity) {
+		return ((class_5617<?>) EntityRendererRegistry.RENDERERS.get(entity.method_5864())).create(new class_5617.class_5618());
+	}
+
+	/** Renders the entity once, and counts the vertices drawn and the textures they are drawn with. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static int render(class_1297 entity, Set<class_2960> textures) {
-		class_897 renderer = ((class_5617) EntityRendererRegistry.RENDERERS.get(entity.method_5864())).create(new class_5617.class_5618());
+	public static int render(class_897 renderer, class_1297 entity, Set<class_2960> textures) {
 		int[] vertices = {0};
 		renderer.method_3936(renderer.getAndUpdateRenderState(entity, 0), new class_4587(), layer -> {
 			textures.add(layer.texture());
@@ -80,7 +85,7 @@ public class Main {
 		for (class_1297 entity : world.entities)
 			if (EntityRendererRegistry.RENDERERS.containsKey(entity.method_5864())) {
 				Set<class_2960> textures = new TreeSet<>(Comparator.comparing(class_2960::toString));
-				int vertices = render(entity, textures);
+				int vertices = render(rendererOf(entity), entity, textures);
 				System.out.printf("  %s: %d vertices with %s%n", entity.method_5864().id, vertices, textures);
 			}
 	}
