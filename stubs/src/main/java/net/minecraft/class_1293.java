@@ -3,12 +3,11 @@ package net.minecraft;
 
 public class class_1293 {
 	private final class_6880<?> effect;
-	private final int duration, amplifier;
+	private final int duration;
 
 	public class_1293(class_6880<?> effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public class_6880<?> method_5579() {
@@ -17,10 +16,6 @@ public class class_1293 {
 
 	public int method_5584() {
 		return duration;
-	}
-
-	public int method_5578() {
-		return amplifier;
 	}
 
 	@Override

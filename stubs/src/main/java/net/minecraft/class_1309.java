@@ -37,10 +37,6 @@ public abstract class class_1309 extends class_1297 {
 		return health;
 	}
 
-	public void method_6033(float health) {
-		this.health = health;
-	}
-
 	public boolean method_29504() {
 		return health <= 0;
 	}
@@ -53,14 +49,6 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_6092(class_1293 effect) {
 		effects.put(effect.method_5579(), effect);
 		return true;
-	}
-
-	public boolean method_6059(class_6880<?> effect) {
-		return effects.containsKey(effect);
-	}
-
-	public class_1293 method_6112(class_6880<?> effect) {
-		return effects.get(effect);
 	}
 
 	public int method_6022() {

@@ -23,10 +23,6 @@ public class class_1799 {
 		return this.item == item;
 	}
 
-	public int method_7947() {
-		return count;
-	}
-
 	public boolean method_7960() {
 		return count <= 0;
 	}
