@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.mcreator.poachers.entity.DartEntity;
+import net.mcreator.poachers.entity.PoacherBlowerEntity;
 import net.mcreator.poachers.entity.PoacherStabberEntity;
 import net.mcreator.poachers.init.PoachersModEntities;
 import net.mcreator.poachers.procedures.AttackingMobProcedure;
@@ -19,8 +20,10 @@ import net.mcreator.poachers.procedures.PoacherStabberAgroPlaybackConditionProce
 import net.mcreator.poachers.procedures.PoacherStabberPlaybackConditionProcedure;
 import net.minecraft.class_10730;
 import net.minecraft.class_1282;
+import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
@@ -49,7 +52,23 @@ class ProceduresTest {
 				assertEquals(health - 1, target.method_6032());
 				assertTrue(AttackingMobProcedure.eventResult && DontAttackMePleaseProcedure.eventResult);
 			}
-		assertTrue(stabber.effects.isEmpty());
+		assertEquals("[instant_health 20]", stabber.effects.values().toString());
+		assertTrue(cow.effects.isEmpty());
+	}
+
+	@Test
+	void aBlowersDartHealsEachKindOfPoacherItHits() {
+		for (class_1299<? extends class_1308> type : List.of(PoachersModEntities.POACHER_STABBER, PoachersModEntities.POACHER_BLOWER, PoachersModEntities.POACHER_HARVESTER)) {
+			class_3218 world = new class_3218();
+			PoacherBlowerEntity shooter = TestGame.spawn(PoachersModEntities.POACHER_BLOWER, world, 0, 0);
+			class_1308 poacher = TestGame.spawn(type, world, 4, 0);
+			shooter.method_5977(true);
+			poacher.method_5977(true);
+			DartEntity.shoot(shooter, poacher);
+			TestGame.tick(world, 5);
+			assertTrue(poacher.method_6032() < poacher.method_6063());
+			assertEquals("instant_health 20", String.valueOf(poacher.effects.get(class_1294.field_5915)));
+		}
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class DontAttackMePleaseProcedure {
 		// callback.
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, damageAmount) -> {
 			if (entity != null) {
-				execute(entity, damageSource.method_5529());
+				execute(entity, damageSource.method_5526());
 			}
 			// Reset after reading, so a false result never carries over into the next damage
 			// event.
@@ -30,15 +30,11 @@ public class DontAttackMePleaseProcedure {
 	public static void execute(class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Only damage whose attacker is a DartEntity reaches the checks below.
+		// Only damage whose direct source is a DartEntity reaches the checks below.
 		if (sourceentity instanceof DartEntity) {
-			if (entity instanceof PoacherStabberEntity) {
-				if (entity instanceof PoacherBlowerEntity) {
-					if (entity instanceof PoacherHarvesterEntity) {
-						if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-							_entity.method_6092(new class_1293(class_1294.field_5915, (int) 20, (int) 1, (false), (false)));
-					}
-				}
+			if (entity instanceof PoacherStabberEntity || entity instanceof PoacherBlowerEntity || entity instanceof PoacherHarvesterEntity) {
+				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+					_entity.method_6092(new class_1293(class_1294.field_5915, (int) 20, (int) 1, (false), (false)));
 			}
 		}
 	}
