@@ -4,7 +4,7 @@ package net.minecraft;
 public abstract class class_1665 extends class_1297 {
 	private class_1297 owner;
 	private double damage = 2;
-	private boolean critical, inGround;
+	private boolean inGround;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -27,7 +27,6 @@ public abstract class class_1665 extends class_1297 {
 	}
 
 	public void method_7439(boolean critical) {
-		this.critical = critical;
 	}
 
 	public boolean method_65059() {
