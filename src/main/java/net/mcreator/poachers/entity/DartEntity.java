@@ -144,11 +144,11 @@ public class DartEntity extends class_1665 implements class_3856 {
 		double dx = target.method_23317() - entity.method_23317();
 		// This is an absolute height, target eye level minus 1.1. The dart's own y is subtracted
 		// below.
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Aims 0.2 higher per block of horizontal distance, so 10 blocks adds 2. Speed is 2 and
 		// spread is 12.
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * (double) 0.2F, dz, 2f, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(2.0D);
 		entityarrow.setKnockback(2);

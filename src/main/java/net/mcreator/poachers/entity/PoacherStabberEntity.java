@@ -123,22 +123,22 @@ public class PoacherStabberEntity extends class_3763 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("poachers:poacher_idles"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("poachers:poacher_idles"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 source) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("poachers:poacher_hurts"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("poachers:poacher_hurts"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("poachers:poacher_dies"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("poachers:poacher_dies"));
 	}
 
 	@Override
 	public class_3414 method_20033() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("poachers:poacher_celebrates"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("poachers:poacher_celebrates"));
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class PoacherStabberEntity extends class_3763 {
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
 		builder = builder.method_26868(class_5134.field_23716, 24);
 		builder = builder.method_26868(class_5134.field_23724, 0);
 		builder = builder.method_26868(class_5134.field_23721, 3);

@@ -23,6 +23,6 @@ public class PoachersModSounds {
     }
 
     private static class_3414 register(String registryname, class_3414 element) {
-        return (class_3414) class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("poachers", registryname), element);
+        return class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("poachers", registryname), element);
     }
 }

@@ -38,9 +38,9 @@ public class AttackingMobProcedure {
 				// The server branch plays at the block position built from the coordinates. The
 				// client branch plays at the exact doubles.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.attack.sweep")), class_3419.field_15254, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.attack.sweep")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.attack.sweep")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.attack.sweep")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}

@@ -16,12 +16,12 @@ public class DartProjectileHitsLivingEntityProcedure {
 		// Only a class_1309 whose world's method_8608 returns false gets an effect. The check
 		// repeats before each of the four.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, (int) 90, 0, (false), (true)));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 90, 0, false, true));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5911, (int) 90, 0, (false), (true)));
+			_entity.method_6092(new class_1293(class_1294.field_5911, 90, 0, false, true));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5916, (int) 90, 0, (false), (true)));
+			_entity.method_6092(new class_1293(class_1294.field_5916, 90, 0, false, true));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5899, (int) 90, 0, (false), (true)));
+			_entity.method_6092(new class_1293(class_1294.field_5899, 90, 0, false, true));
 	}
 }

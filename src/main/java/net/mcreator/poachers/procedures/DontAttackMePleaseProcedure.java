@@ -34,7 +34,7 @@ public class DontAttackMePleaseProcedure {
 		if (sourceentity instanceof DartEntity) {
 			if (entity instanceof PoacherStabberEntity || entity instanceof PoacherBlowerEntity || entity instanceof PoacherHarvesterEntity) {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5915, (int) 20, (int) 1, (false), (false)));
+					_entity.method_6092(new class_1293(class_1294.field_5915, 20, 1, false, false));
 			}
 		}
 	}
