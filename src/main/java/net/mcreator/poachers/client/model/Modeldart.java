@@ -34,17 +34,12 @@ public class Modeldart extends class_583<class_10042> {
 
 		// Width 0 makes this a single flat sheet, 14 by 16. It is held in place by the fixed
 		// offset and rotation below, given in radians.
-		class_5610 cube_r1 = dart.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 1).method_32098(-0.9246F, -12.9813F, -15.3539F, 0.0F, 14.0F, 16.0F, new class_5605(0.0F)),
+		dart.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 1).method_32098(-0.9246F, -12.9813F, -15.3539F, 0.0F, 14.0F, 16.0F, new class_5605(0.0F)),
 				class_5603.method_32091(2.0F, -15.0F, -1.0F, 2.1241F, 1.547F, 2.8175F));
 		return class_5607.method_32110(meshdefinition, 32, 32);
 	}
 
 	@Override
 	public void method_2819(class_10042 state) {
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
 	}
 }

@@ -58,14 +58,14 @@ public class Modelpoacherdart extends class_583<class_10042> {
 
 		class_5610 head = partdefinition.method_32117("head", class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -10.0F, -4.0F, 8.0F, 10.0F, 8.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
 
-		class_5610 nose = head.method_32117("nose", class_5606.method_32108().method_32101(24, 0).method_32098(-1.0F, -1.0F, -6.0F, 2.0F, 4.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -2.0F, 0.0F));
+		head.method_32117("nose", class_5606.method_32108().method_32101(24, 0).method_32098(-1.0F, -1.0F, -6.0F, 2.0F, 4.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -2.0F, 0.0F));
 
 		// With pivot 24, the crown spans y -12 to -8 above the head's -10 to 0. The flat brim sits
 		// at -9.
-		class_5610 hat = head.method_32117("hat", class_5606.method_32108().method_32101(3, 102).method_32098(-4.0F, -36.0F, -4.0F, 8.0F, 4.0F, 8.0F, new class_5605(0.0F))
+		head.method_32117("hat", class_5606.method_32108().method_32101(3, 102).method_32098(-4.0F, -36.0F, -4.0F, 8.0F, 4.0F, 8.0F, new class_5605(0.0F))
 				.method_32101(45, 97).method_32098(-7.0F, -33.0F, -7.0F, 14.0F, 0.0F, 14.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
-		class_5610 body = partdefinition.method_32117("body", class_5606.method_32108().method_32101(16, 20).method_32098(-4.0F, 0.0F, -3.0F, 8.0F, 12.0F, 6.0F, new class_5605(0.0F))
+		partdefinition.method_32117("body", class_5606.method_32108().method_32101(16, 20).method_32098(-4.0F, 0.0F, -3.0F, 8.0F, 12.0F, 6.0F, new class_5605(0.0F))
 				.method_32101(0, 38).method_32098(-4.0F, 0.0F, -3.0F, 8.0F, 18.0F, 6.0F, new class_5605(0.25F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
 
 		class_5610 arms = partdefinition.method_32117("arms", class_5606.method_32108(), class_5603.method_32090(0.0F, 3.5F, 0.3F));
@@ -78,16 +78,16 @@ public class Modelpoacherdart extends class_583<class_10042> {
 		class_5610 weapon = arms_rotation.method_32117("weapon", class_5606.method_32108(), class_5603.method_32091(0.0F, 4.5F, 0.65F, 0.1745F, 0.0F, 0.0F));
 
 		// Rotation 1.3526 rad (about 77°) sets how the flat weapon sheet is angled in the arms.
-		class_5610 cube_r1 = weapon.method_32117("cube_r1", class_5606.method_32108().method_32101(77, 43).method_32098(-0.5F, -13.0455F, -11.9137F, 0.0F, 16.0F, 14.0F, new class_5605(0.0F)), class_5603.method_32091(1.0F, -0.2496F, -0.853F, 1.3526F, 0.0F, 0.0F));
+		weapon.method_32117("cube_r1", class_5606.method_32108().method_32101(77, 43).method_32098(-0.5F, -13.0455F, -11.9137F, 0.0F, 16.0F, 14.0F, new class_5605(0.0F)), class_5603.method_32091(1.0F, -0.2496F, -0.853F, 1.3526F, 0.0F, 0.0F));
 
 		// Pivot 24 plus y -24 places this box at 0 to 8. Its x of 4 to 8 mirrors the -8 to -4 arm.
-		class_5610 arms_flipped = arms_rotation.method_32117("arms_flipped", class_5606.method_32108().method_32101(44, 22).method_32096()
+		arms_rotation.method_32117("arms_flipped", class_5606.method_32108().method_32101(44, 22).method_32096()
 				.method_32098(4.0F, -24.0F, -2.05F, 4.0F, 8.0F, 4.0F, new class_5605(0.0F)).method_32106(false), class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
-		class_5610 left_leg = partdefinition.method_32117("left_leg", class_5606.method_32108().method_32101(0, 22).method_32096()
+		partdefinition.method_32117("left_leg", class_5606.method_32108().method_32101(0, 22).method_32096()
 				.method_32098(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new class_5605(0.0F)).method_32106(false), class_5603.method_32090(2.0F, 12.0F, 0.0F));
 
-		class_5610 right_leg = partdefinition.method_32117("right_leg", class_5606.method_32108().method_32101(0, 22).method_32098(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new class_5605(0.0F)),
+		partdefinition.method_32117("right_leg", class_5606.method_32108().method_32101(0, 22).method_32098(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new class_5605(0.0F)),
 				class_5603.method_32090(-2.0F, 12.0F, 0.0F));
 		return class_5607.method_32110(meshdefinition, 128, 128);
 	}
@@ -96,7 +96,6 @@ public class Modelpoacherdart extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 		// Degrees to radians: 90 divided by 180/π is about 1.571.
