@@ -82,10 +82,10 @@ public class DartEntity extends class_1665 implements class_3856 {
 		// For example, knockback 2 with resistance 0 pushes 2 * 0.6 = 1.2. Resistance 0.5 gives
 		// 0.6, and resistance 1 or more gives no push.
 		if (this.knockback > 0.0D) {
-			double resistance = Math.max(0.0D, 1.0D - livingEntity.method_45325(class_5134.field_23718));
+			double unresisted = Math.max(0.0D, 1.0D - livingEntity.method_45325(class_5134.field_23718));
 			// Only horizontal velocity is used, so steep and flat shots push equally. The vertical
 			// push is fixed at 0.1.
-			class_243 knockbackDir = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * resistance);
+			class_243 knockbackDir = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * unresisted);
 			// A dart moving straight up or down has no horizontal direction, so the length check
 			// skips the push.
 			if (knockbackDir.method_1027() > 0.0D) {
@@ -113,12 +113,12 @@ public class DartEntity extends class_1665 implements class_3856 {
 		}
 	}
 
-	public static DartEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-		return shoot(world, entity, source, 1f, 2.0D, 2);
+	public static DartEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+		return shoot(world, entity, random, 1f, 2.0D, 2);
 	}
 
-	public static DartEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1F, 2.0D, 2);
+	public static DartEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower) {
+		return shoot(world, entity, random, pullingPower * 1F, 2.0D, 2);
 	}
 
 	public static DartEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

@@ -35,10 +35,10 @@ class PoacherPatrolRenderer extends class_909<PoacherPatrolEntity, class_10034, 
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light,
-									class_10034 livingEntity, float headYaw, float headPitch) {
+									class_10034 state, float headYaw, float headPitch) {
 				class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 				// The overlay comes from class_922.method_23622 with 0 as its second argument.
-				this.method_17165().method_60879(poseStack, vertexConsumer, light, class_922.method_23622(livingEntity, 0));
+				this.method_17165().method_60879(poseStack, vertexConsumer, light, class_922.method_23622(state, 0));
 			}
 		});
 	}
