@@ -33,11 +33,11 @@ class ClientTest {
 	}
 
 	private static List<Boolean> running(class_1297 poacher) throws ReflectiveOperationException {
-		return List.of(state(poacher, 0).method_41327(), state(poacher, 1).method_41327(), state(poacher, 2).method_41327());
+		return List.of(state(poacher, "idle").method_41327(), state(poacher, "agro").method_41327(), state(poacher, "attack").method_41327());
 	}
 
-	private static class_7094 state(class_1297 poacher, int slot) throws ReflectiveOperationException {
-		return (class_7094) poacher.getClass().getField("animationState" + slot).get(poacher);
+	private static class_7094 state(class_1297 poacher, String animation) throws ReflectiveOperationException {
+		return (class_7094) poacher.getClass().getField(animation + "AnimationState").get(poacher);
 	}
 
 	@Test

@@ -55,9 +55,9 @@ import net.minecraft.class_7924;
  */
 public class PoacherBlowerEntity extends class_3763 implements class_1603 {
 
-	public final class_7094 animationState0 = new class_7094();
-	public final class_7094 animationState1 = new class_7094();
-	public final class_7094 animationState2 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
+	public final class_7094 agroAnimationState = new class_7094();
+	public final class_7094 attackAnimationState = new class_7094();
 
 	public PoacherBlowerEntity(class_1299<PoacherBlowerEntity> type, class_1937 world) {
 		super(type, world);
@@ -155,9 +155,9 @@ public class PoacherBlowerEntity extends class_3763 implements class_1603 {
 		super.method_5773();
 		// Animations only matter for rendering, so the server skips this work.
 		if (this.method_37908().method_8608()) {
-			this.animationState0.method_45317(true, this.field_6012);
-			this.animationState1.method_45317(PoacherBlowerPlaybackConditionProcedure.execute(this), this.field_6012);
-			this.animationState2.method_45317(PoacherBlowerAttackPlaybackConditionProcedure.execute(this), this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
+			this.agroAnimationState.method_45317(PoacherBlowerPlaybackConditionProcedure.execute(this), this.field_6012);
+			this.attackAnimationState.method_45317(PoacherBlowerAttackPlaybackConditionProcedure.execute(this), this.field_6012);
 		}
 	}
 

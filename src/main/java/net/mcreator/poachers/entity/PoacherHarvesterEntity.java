@@ -52,9 +52,9 @@ import net.minecraft.class_7924;
  */
 public class PoacherHarvesterEntity extends class_3763 {
 
-	public final class_7094 animationState0 = new class_7094();
-	public final class_7094 animationState1 = new class_7094();
-	public final class_7094 animationState2 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
+	public final class_7094 agroAnimationState = new class_7094();
+	public final class_7094 attackAnimationState = new class_7094();
 
 	public PoacherHarvesterEntity(class_1299<PoacherHarvesterEntity> type, class_1937 world) {
 		super(type, world);
@@ -143,9 +143,9 @@ public class PoacherHarvesterEntity extends class_3763 {
 		// Only the client plays animations. Age is passed so timing stays consistent across ticks.
 		if (this.method_37908().method_8608()) {
 			// Always running, whatever the procedures return.
-			this.animationState0.method_45317(true, this.field_6012);
-			this.animationState1.method_45317(PoacherStabberAgroPlaybackConditionProcedure.execute(this), this.field_6012);
-			this.animationState2.method_45317(PoacherStabberPlaybackConditionProcedure.execute(this), this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
+			this.agroAnimationState.method_45317(PoacherStabberAgroPlaybackConditionProcedure.execute(this), this.field_6012);
+			this.attackAnimationState.method_45317(PoacherStabberPlaybackConditionProcedure.execute(this), this.field_6012);
 		}
 	}
 	

@@ -50,9 +50,9 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class PoacherStabberEntity extends class_3763 {
-	public final class_7094 animationState0 = new class_7094();
-	public final class_7094 animationState1 = new class_7094();
-	public final class_7094 animationState2 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
+	public final class_7094 agroAnimationState = new class_7094();
+	public final class_7094 attackAnimationState = new class_7094();
 
 	/**
 	 * Every instance starts holding HORN_DAGGER, so PoachersModItems.load must have run before any
@@ -144,12 +144,12 @@ public class PoacherStabberEntity extends class_3763 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
-		// The animation states are updated only inside this branch. animationState0 is always on;
+		// The animation states are updated only inside this branch. idleAnimationState is always on;
 		// the other two follow their procedures. All three are keyed to field_6012.
 		if (this.method_37908().method_8608()) {
-			this.animationState0.method_45317(true, this.field_6012);
-			this.animationState1.method_45317(PoacherStabberAgroPlaybackConditionProcedure.execute(this), this.field_6012);
-			this.animationState2.method_45317(PoacherStabberPlaybackConditionProcedure.execute(this), this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
+			this.agroAnimationState.method_45317(PoacherStabberAgroPlaybackConditionProcedure.execute(this), this.field_6012);
+			this.attackAnimationState.method_45317(PoacherStabberPlaybackConditionProcedure.execute(this), this.field_6012);
 		}
 	}
 

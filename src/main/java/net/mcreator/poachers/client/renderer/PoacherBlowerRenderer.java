@@ -61,18 +61,17 @@ class PoacherBlowerRenderer extends class_927<PoacherBlowerEntity, class_10042, 
 	 * recently.
 	 */
 	private final static class AnimatedModel extends Modelpoacherdart {
-		private final Supplier<class_11509> keyframeAnimation0;
-		private final Supplier<class_11509> keyframeAnimation1;
-		private final Supplier<class_11509> keyframeAnimation2;
+		private final Supplier<class_11509> idleAnimation;
+		private final Supplier<class_11509> agroAnimation;
+		private final Supplier<class_11509> attackAnimation;
 		private PoacherBlowerEntity entity = null;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
-			// Each get() calls method_71979 on root again, so every frame does it once per
-			// supplier. The slots map to idle, agro and attack in that order.
-			this.keyframeAnimation0 = () -> poacherdartAnimation.idle.method_71979(root);
-			this.keyframeAnimation1 = () -> poacherdartAnimation.agro.method_71979(root);
-			this.keyframeAnimation2 = () -> poacherdartAnimation.attack.method_71979(root);
+			// Each get() calls method_71979 on root again, so every frame does it once per supplier.
+			this.idleAnimation = () -> poacherdartAnimation.idle.method_71979(root);
+			this.agroAnimation = () -> poacherdartAnimation.agro.method_71979(root);
+			this.attackAnimation = () -> poacherdartAnimation.attack.method_71979(root);
 
 		}
 
@@ -87,9 +86,9 @@ class PoacherBlowerRenderer extends class_927<PoacherBlowerEntity, class_10042, 
 			this.method_63512().method_32088().forEach(class_630::method_41923);
 			// All three use field_53328 as time and 1 as scale, each with its own animation state
 			// from the entity.
-			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1f);
-			this.keyframeAnimation1.get().method_71986(this.entity.animationState1, state.field_53328, 1f);
-			this.keyframeAnimation2.get().method_71986(this.entity.animationState2, state.field_53328, 1f);
+			this.idleAnimation.get().method_71986(this.entity.idleAnimationState, state.field_53328, 1f);
+			this.agroAnimation.get().method_71986(this.entity.agroAnimationState, state.field_53328, 1f);
+			this.attackAnimation.get().method_71986(this.entity.attackAnimationState, state.field_53328, 1f);
 
 			super.method_2819(state);
 		}

@@ -60,18 +60,17 @@ class PoacherHarvesterRenderer extends class_927<PoacherHarvesterEntity, class_1
 	 * recently.
 	 */
 	private final static class AnimatedModel extends Modelpoacher {
-		private final Supplier<class_11509> keyframeAnimation0;
-		private final Supplier<class_11509> keyframeAnimation1;
-		private final Supplier<class_11509> keyframeAnimation2;
+		private final Supplier<class_11509> idleAnimation;
+		private final Supplier<class_11509> agroAnimation;
+		private final Supplier<class_11509> attackAnimation;
 		private PoacherHarvesterEntity entity = null;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
-			// Each get() calls method_71979 on root again, once per frame per supplier. The slots
-			// map to idle, agro and attack in that order.
-			this.keyframeAnimation0 = () -> poacherAnimation.idle.method_71979(root);
-			this.keyframeAnimation1 = () -> poacherAnimation.agro.method_71979(root);
-			this.keyframeAnimation2 = () -> poacherAnimation.attack.method_71979(root);
+			// Each get() calls method_71979 on root again, once per frame per supplier.
+			this.idleAnimation = () -> poacherAnimation.idle.method_71979(root);
+			this.agroAnimation = () -> poacherAnimation.agro.method_71979(root);
+			this.attackAnimation = () -> poacherAnimation.attack.method_71979(root);
 
 		}
 
@@ -86,9 +85,9 @@ class PoacherHarvesterRenderer extends class_927<PoacherHarvesterEntity, class_1
 			this.method_63512().method_32088().forEach(class_630::method_41923);
 			// All three use field_53328 as time and 1 as scale, each with its own animation state
 			// from the entity.
-			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1f);
-			this.keyframeAnimation1.get().method_71986(this.entity.animationState1, state.field_53328, 1f);
-			this.keyframeAnimation2.get().method_71986(this.entity.animationState2, state.field_53328, 1f);
+			this.idleAnimation.get().method_71986(this.entity.idleAnimationState, state.field_53328, 1f);
+			this.agroAnimation.get().method_71986(this.entity.agroAnimationState, state.field_53328, 1f);
+			this.attackAnimation.get().method_71986(this.entity.attackAnimationState, state.field_53328, 1f);
 
 			super.method_2819(state);
 		}
