@@ -10,8 +10,8 @@ import net.mcreator.poachers.client.model.Modelpoacherdart;
 @Environment(EnvType.CLIENT)
 public class PoachersModModels {
 	/**
-	 * Each layer pairs a model's LAYER_LOCATION with its createBodyLayer. Three layers serve five
-	 * entity renderers.
+	 * Each layer pairs a model's LAYER_LOCATION with its createBodyLayer. Three layers serve four of
+	 * the five entity renderers; the patrol's renderer uses the game's own layers.
 	 */
 	public static void clientLoad() {
 		EntityModelLayerRegistry.registerModelLayer(Modelpoacher.LAYER_LOCATION, Modelpoacher::createBodyLayer);

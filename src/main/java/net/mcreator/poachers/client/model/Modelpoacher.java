@@ -69,8 +69,8 @@ public class Modelpoacher extends class_583<class_10042> {
 
 		class_5610 arms = partdefinition.method_32117("arms", class_5606.method_32108(), class_5603.method_32090(0.0F, 3.5F, 0.3F));
 
-		// The -0.7505 rad tilt (about -43°) is fixed here. method_2819 never sets arms, so the
-		// arms and weapon always hold this pose.
+		// The -0.7505 rad tilt (about -43°) is the rest pose. method_2819 never sets arms; only
+		// the renderers' animations turn the arms and weapon away from it.
 		class_5610 arms_rotation = arms.method_32117("arms_rotation", class_5606.method_32108().method_32101(44, 22).method_32098(-8.0F, 0.0F, -2.05F, 4.0F, 8.0F, 4.0F, new class_5605(0.0F))
 				.method_32101(40, 38).method_32098(-4.0F, 4.0F, -2.05F, 8.0F, 4.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -2.0F, 0.05F, -0.7505F, 0.0F, 0.0F));
 

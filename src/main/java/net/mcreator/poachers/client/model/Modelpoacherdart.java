@@ -70,8 +70,8 @@ public class Modelpoacherdart extends class_583<class_10042> {
 
 		class_5610 arms = partdefinition.method_32117("arms", class_5606.method_32108(), class_5603.method_32090(0.0F, 3.5F, 0.3F));
 
-		// This -0.7505 rad tilt is never changed in method_2819, so it is the arms' permanent
-		// pose.
+		// This -0.7505 rad tilt is never changed in method_2819, so it is the arms' rest pose,
+		// which only the renderer's animations turn away from.
 		class_5610 arms_rotation = arms.method_32117("arms_rotation", class_5606.method_32108().method_32101(44, 22).method_32098(-8.0F, 0.0F, -2.05F, 4.0F, 8.0F, 4.0F, new class_5605(0.0F))
 				.method_32101(40, 38).method_32098(-4.0F, 4.0F, -2.05F, 8.0F, 4.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -2.0F, 0.05F, -0.7505F, 0.0F, 0.0F));
 
